@@ -1,0 +1,26 @@
+// Stand-in for Forge's BiomeDictionary: the types that each biome is tagged with.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... types) {
+		Collections.addAll(TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)), types);
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, EnumSet.noneOf(Type.class)));
+	}
+
+	public enum Type {
+		BEACH, SANDY, WATER
+	}
+}
