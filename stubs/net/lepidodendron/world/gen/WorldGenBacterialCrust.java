@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.lepidodendron.world.biome.ChunkGenSpawner;
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -16,8 +15,7 @@ public class WorldGenBacterialCrust extends WorldGenerator {
 	/** Sets a crust at position when position is air or water over a solid block. */
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-		Block block = worldIn.getBlockState(position).getBlock();
-		if (block != Blocks.AIR && block != Blocks.WATER
+		if (ChunkGenSpawner.isSolid(worldIn, position)
 				|| !ChunkGenSpawner.isSolid(worldIn, position.func_177982_a(0, -1, 0))) {
 			return false;
 		}

@@ -17,9 +17,11 @@ public class WorldGenStromatoliteReefCambrian {
 		boolean placed = false;
 		for (int dx = -radius; dx <= radius; dx++) {
 			for (int dz = -radius; dz <= radius; dz++) {
+				if (dx * dx + dz * dz > radius * radius) {
+					continue;
+				}
 				BlockPos top = ChunkGenSpawner.getTopSolidBlock(pos.func_177982_a(dx, 0, dz), world);
-				if (dx * dx + dz * dz <= radius * radius
-						&& world.getBlockState(top.func_177982_a(0, 1, 0)).getBlock() == Blocks.WATER) {
+				if (world.getBlockState(top.func_177982_a(0, 1, 0)).getBlock() == Blocks.WATER) {
 					world.setBlockState(top, REEF.func_176223_P());
 					placed = true;
 				}

@@ -1,21 +1,33 @@
 // Stand-in for Forge's ASMDataTable: the classes on the classpath that carry an annotation, found by a ClassGraph scan.
 package net.minecraftforge.fml.common.discovery;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
-import java.util.stream.Collectors;
 
 import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	/** Scans the classpath once, as Forge does before loading. */
+	public ASMDataTable() {
+		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
+			for (ClassInfo info : scan.getAllClasses()) {
+				Set<String> annotations = new HashSet<>(info.getAnnotations().getNames());
+				info.getFieldInfo().forEach(field -> annotations.addAll(field.getAnnotationInfo().getNames()));
+				ASMData data = new ASMData(info.getName());
+				annotations.forEach(name -> byAnnotation.computeIfAbsent(name, n -> new HashSet<>()).add(data));
+			}
+		}
+	}
+
 	/** Every class that carries the annotation, on itself or on one of its fields. */
 	public Set<ASMData> getAll(String annotationName) {
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
-			Set<String> names = new TreeSet<>(scan.getClassesWithAnnotation(annotationName).getNames());
-			names.addAll(scan.getClassesWithFieldAnnotation(annotationName).getNames());
-			return names.stream().map(ASMData::new).collect(Collectors.toSet());
-		}
+		return byAnnotation.getOrDefault(annotationName, Set.of());
 	}
 
 	public static class ASMData {
