@@ -1,7 +1,6 @@
 package net.jaltavio.world.biome.cambrian;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.lepidodendron.block.BlockAllonnia;
 import net.lepidodendron.block.BlockArchaeocyatha;
@@ -68,7 +67,7 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 	public void initElements() {
 		// A Supplier delays building the biome until the element system asks for it. Construction,
 		// and its setRegistryName, happen at that point.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -138,10 +137,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 		public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
 			// This roll uses Math.random rather than rand. It does not advance rand and does not
 			// repeat for the same seed. About 20% of calls pass the 0.8 test.
-			double temp8 = Math.random();
 			// The && short-circuits, so the ROCK event fires only when the roll passes. Placement
 			// still needs the event not to be denied.
-			if (temp8 > 0.8 && TerrainGen.decorate(worldIn, rand, new ChunkPos(pos),
+			if (Math.random() > 0.8 && TerrainGen.decorate(worldIn, rand, new ChunkPos(pos),
 					DecorateBiomeEvent.Decorate.EventType.ROCK)) {
 				// This loop runs exactly once.
 				for (int i = 0; i < 1; ++i) {
