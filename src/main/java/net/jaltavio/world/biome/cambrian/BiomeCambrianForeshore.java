@@ -187,13 +187,10 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 					int radius = 6;
 
 					if (radius < 10) {
-						// The arguments are ints, so / 2 already truncates and Math.floor changes
-						// nothing. With radius 6, nextInt(4) gives 0..3, halved to 0..1, so j and
-						// k each land in 15..17.
-						j = 16 + (int) Math.floor(rand.nextInt(16 - radius - 6) / 2)
-								- (int) Math.floor(rand.nextInt(16 - radius - 6) / 2);
-						k = 16 + (int) Math.floor(rand.nextInt(16 - radius - 6) / 2)
-								- (int) Math.floor(rand.nextInt(16 - radius - 6) / 2);
+						// With radius 6, nextInt(4) gives 0..3, halved to 0..1, so j and k each
+						// land in 15..17.
+						j = 16 + rand.nextInt(16 - radius - 6) / 2 - rand.nextInt(16 - radius - 6) / 2;
+						k = 16 + rand.nextInt(16 - radius - 6) / 2 - rand.nextInt(16 - radius - 6) / 2;
 					} else {
 						radius = 10;
 						j = 16;
