@@ -222,15 +222,15 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 28; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					// Despite its name, radius here is a height: 0..func_181545_F()+24. It is used
-					// the same way in the later passes that name it radius.
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					// i1 is a height: 0..func_181545_F()+24. The later passes that draw i1 the same
+					// way use it as a height too.
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					// This biome check looks at the chosen height, not at y 0. Passes without a
 					// check can place into neighbouring biomes, because offsets up to 23 reach
 					// past this chunk's own columns.
-					if (worldIn.func_180494_b(pos.func_177982_a(k, radius, l)) == this) {
+					if (worldIn.func_180494_b(pos.func_177982_a(k, i1, l)) == this) {
 						STATIC_GENERATOR.generate(BlockAllonnia.block.func_176223_P(), worldIn, rand,
-								pos.func_177982_a(k, radius, l), 1, 30, 0, 255);
+								pos.func_177982_a(k, i1, l), 1, 30, 0, 255);
 					}
 				}
 			}
@@ -240,11 +240,11 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 12; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					// Here the biome is checked at y 0 of the column, but placement happens at
-					// height radius.
+					// height i1.
 					if (worldIn.func_180494_b(pos.func_177982_a(k, 0, l)) == this) {
-						ANEMONE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, radius, l), 1, 30, 0, 255, -1);
+						ANEMONE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, i1, l), 1, 30, 0, 255, -1);
 					}
 				}
 			}
@@ -380,9 +380,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 28; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					STATIC_GENERATOR.generate(BlockDinomischus.block.func_176223_P(), worldIn, rand,
-							pos.func_177982_a(k, radius, l), 4, 255, 35, 255);
+							pos.func_177982_a(k, i1, l), 4, 255, 35, 255);
 				}
 			}
 
@@ -391,9 +391,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 28; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					STATIC_SIDEWAYS_GENERATOR.generate(BlockDinomischus.block.func_176223_P(), worldIn, rand,
-							pos.func_177982_a(k, radius, l), 4, 255, 35, 255);
+							pos.func_177982_a(k, i1, l), 4, 255, 35, 255);
 				}
 			}
 
@@ -404,9 +404,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 					int l = rand.nextInt(16) + 8;
 					// With 56 tries on the rotational generator, this is the largest count after
 					// the mud and crust passes.
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					STATIC_ROTATIONAL_GENERATOR.generate(BlockGangtoucunia.block.func_176223_P(), worldIn, rand,
-							pos.func_177982_a(k, radius, l), 1, 15, 0, 255);
+							pos.func_177982_a(k, i1, l), 1, 15, 0, 255);
 				}
 			}
 
@@ -415,11 +415,11 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 12; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					// The blue, pink and white sponge passes each run 12 tries upright and 12
 					// sideways. Each is checked against this biome at y 0 of the column.
 					if (worldIn.func_180494_b(pos.func_177982_a(k, 0, l)) == this) {
-						SPONGE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, radius, l), 1, 30, 0, 255,
+						SPONGE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, i1, l), 1, 30, 0, 255,
 								BlockBlueSponge.block);
 					}
 				}
@@ -430,9 +430,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 12; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					if (worldIn.func_180494_b(pos.func_177982_a(k, 0, l)) == this) {
-						SPONGE_SIDEWAYS_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, radius, l), 1, 30, 0,
+						SPONGE_SIDEWAYS_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, i1, l), 1, 30, 0,
 								255, BlockBlueSponge.block);
 					}
 				}
@@ -443,9 +443,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 12; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					if (worldIn.func_180494_b(pos.func_177982_a(k, 0, l)) == this) {
-						SPONGE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, radius, l), 1, 30, 0, 255,
+						SPONGE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, i1, l), 1, 30, 0, 255,
 								BlockPinkSponge.block);
 					}
 				}
@@ -456,9 +456,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 12; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					if (worldIn.func_180494_b(pos.func_177982_a(k, 0, l)) == this) {
-						SPONGE_SIDEWAYS_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, radius, l), 1, 30, 0,
+						SPONGE_SIDEWAYS_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, i1, l), 1, 30, 0,
 								255, BlockPinkSponge.block);
 					}
 				}
@@ -469,9 +469,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 12; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					if (worldIn.func_180494_b(pos.func_177982_a(k, 0, l)) == this) {
-						SPONGE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, radius, l), 1, 30, 0, 255,
+						SPONGE_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, i1, l), 1, 30, 0, 255,
 								BlockWhiteSponge.block);
 					}
 				}
@@ -482,9 +482,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 12; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					if (worldIn.func_180494_b(pos.func_177982_a(k, 0, l)) == this) {
-						SPONGE_SIDEWAYS_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, radius, l), 1, 30, 0,
+						SPONGE_SIDEWAYS_GENERATOR.generate(worldIn, rand, pos.func_177982_a(k, i1, l), 1, 30, 0,
 								255, BlockWhiteSponge.block);
 					}
 				}
@@ -543,9 +543,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 28; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					STATIC_GENERATOR.generate(BlockXianguangia.block.func_176223_P(), worldIn, rand,
-							pos.func_177982_a(k, radius, l), 4, 255, 35, 255);
+							pos.func_177982_a(k, i1, l), 4, 255, 35, 255);
 				}
 			}
 
@@ -554,9 +554,9 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 				for (j = 0; j < 28; ++j) {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
-					int radius = rand.nextInt(worldIn.func_181545_F() + 25);
+					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					STATIC_SIDEWAYS_GENERATOR.generate(BlockXianguangia.block.func_176223_P(), worldIn, rand,
-							pos.func_177982_a(k, radius, l), 4, 255, 35, 255);
+							pos.func_177982_a(k, i1, l), 4, 255, 35, 255);
 				}
 			}
 
