@@ -403,7 +403,7 @@ public class BiomeCambrianForeshore extends ElementsJaltaVioMod.ModElement {
 					int k = rand.nextInt(16) + 8;
 					int l = rand.nextInt(16) + 8;
 					// With 56 tries on the rotational generator, this is the largest count after
-					// the mud and crust passes.
+					// the mud and Halichondrites passes.
 					int i1 = rand.nextInt(worldIn.func_181545_F() + 25);
 					STATIC_ROTATIONAL_GENERATOR.generate(BlockGangtoucunia.block.func_176223_P(), worldIn, rand,
 							pos.func_177982_a(k, i1, l), 1, 15, 0, 255);
